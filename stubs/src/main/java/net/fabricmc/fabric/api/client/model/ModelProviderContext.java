@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.client.model;
+
+import net.minecraft.class_1100;
+import net.minecraft.class_2960;
+
+/** Stand-in for Fabric API's ModelProviderContext. */
+public interface ModelProviderContext {
+	class_1100 loadModel(class_2960 id);
+}

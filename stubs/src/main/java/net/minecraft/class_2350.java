@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Direction: the four horizontal ones. */
+public enum class_2350 {
+	field_11043, field_11035, field_11039, field_11034
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockEntityRenderDispatcher. */
+public class class_824 {
+}
