@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.*;
 
 /** Stand-in for Minecraft's DefaultedList: a fixed-size list whose clear() puts the default back. */
 public class class_2371<E> extends AbstractList<E> {

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stand-in for Minecraft's ConfiguredFeature: a feature, its config and its decorations, in order. */
 public class class_2975<FC, F extends class_3031<FC>> {

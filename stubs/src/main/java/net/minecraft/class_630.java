@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.joml.Matrix4f;
 

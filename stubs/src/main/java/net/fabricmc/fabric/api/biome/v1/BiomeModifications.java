@@ -1,14 +1,9 @@
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_2975;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's BiomeModifications: keeps each added feature; world generation is not rebuilt. */
 public final class BiomeModifications {

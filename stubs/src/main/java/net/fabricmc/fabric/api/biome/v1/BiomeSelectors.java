@@ -2,7 +2,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's BiomeSelectors. */
 public final class BiomeSelectors {

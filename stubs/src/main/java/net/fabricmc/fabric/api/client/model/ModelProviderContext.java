@@ -1,7 +1,6 @@
 package net.fabricmc.fabric.api.client.model;
 
-import net.minecraft.class_1100;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's ModelProviderContext. */
 public interface ModelProviderContext {

@@ -1,15 +1,10 @@
 package net.fabricmc.fabric.api.client.rendereregistry.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_5614;
-import net.minecraft.class_824;
-import net.minecraft.class_827;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's BlockEntityRendererRegistry, in both the 1.17 and the 1.16 form. */
 public class BlockEntityRendererRegistry {

@@ -1,14 +1,8 @@
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_809;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's BuiltinItemRendererRegistry. */
 public class BuiltinItemRendererRegistry {

@@ -1,7 +1,6 @@
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
-import net.minecraft.class_3614;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's FabricBlockSettings. */
 public class FabricBlockSettings extends class_4970.class_2251 {

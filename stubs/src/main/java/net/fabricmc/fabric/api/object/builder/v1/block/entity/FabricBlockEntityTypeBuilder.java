@@ -1,26 +1,16 @@
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 /** Stand-in for Fabric API's FabricBlockEntityTypeBuilder. */
 public class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final class_2248[] blocks;
-
-	private FabricBlockEntityTypeBuilder(class_2248[] blocks) {
-		this.blocks = blocks;
-	}
-
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(blocks);
+		return new FabricBlockEntityTypeBuilder<>();
 	}
 
 	/** The data fixer type is not rebuilt; callers pass null. */
 	public class_2591<T> build(Object type) {
-		return new class_2591<>(blocks);
+		return new class_2591<>();
 	}
 
 	/** Makes a block entity for a position and state. */
