@@ -16,7 +16,7 @@ public class class_1799 {
 	}
 
 	public class_1799 method_7972() {
-		return this == EMPTY ? EMPTY : new class_1799(item, count);
+		return new class_1799(item, count);
 	}
 
 	public class_1792 getItem() {

@@ -6,7 +6,7 @@ import org.apache.logging.log4j.Logger;
 /** Stand-in for Minecraft's Block. */
 public class class_2248 extends class_4970 {
 	protected static final Logger field_10638 = LogManager.getLogger();
-	protected class_2680 defaultState = new class_2680(com.google.common.collect.ImmutableMap.of());
+	private final class_2680 defaultState = new class_2680(com.google.common.collect.ImmutableMap.of());
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);

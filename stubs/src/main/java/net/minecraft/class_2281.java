@@ -2,9 +2,7 @@ package net.minecraft;
 
 import java.util.function.Supplier;
 
-import com.google.common.collect.ImmutableMap;
-
-/** Stand-in for Minecraft's ChestBlock: its state starts with FACING; it makes a chest entity of its type. */
+/** Stand-in for Minecraft's ChestBlock: its states start with FACING; it makes a chest entity of its type. */
 public class class_2281 extends class_2248 {
 	public static final class_2769<class_2350> FACING = new class_2769<>("facing");
 	protected final Supplier<class_2591<? extends class_2595>> entityTypeRetriever;
@@ -12,7 +10,6 @@ public class class_2281 extends class_2248 {
 	public class_2281(class_4970.class_2251 settings, Supplier<class_2591<? extends class_2595>> entityTypeRetriever) {
 		super(settings);
 		this.entityTypeRetriever = entityTypeRetriever;
-		this.defaultState = new class_2680(ImmutableMap.of(FACING, class_2350.field_11043));
 	}
 
 	public class_2586 method_10123(class_1922 world) {

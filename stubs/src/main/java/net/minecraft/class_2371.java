@@ -1,17 +1,15 @@
 package net.minecraft;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
 
-/** Stand-in for Minecraft's DefaultedList: a fixed-size list whose clear() puts the default back. */
-public class class_2371<E> extends AbstractList<E> {
-	private final E[] slots;
+/** Stand-in for Minecraft's DefaultedList: a list of slots whose clear() puts the default back in each. */
+public class class_2371<E> extends ArrayList<E> {
 	private final E fallback;
 
-	@SuppressWarnings("unchecked")
 	private class_2371(int size, E fallback) {
-		this.slots = (E[]) new Object[size];
+		super(Collections.nCopies(size, fallback));
 		this.fallback = fallback;
-		clear();
 	}
 
 	public static <E> class_2371<E> ofSize(int size, E fallback) {
@@ -19,24 +17,7 @@ public class class_2371<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E get(int index) {
-		return slots[index];
-	}
-
-	@Override
-	public E set(int index, E element) {
-		E old = slots[index];
-		slots[index] = element;
-		return old;
-	}
-
-	@Override
-	public int size() {
-		return slots.length;
-	}
-
-	@Override
 	public void clear() {
-		Arrays.fill(slots, fallback);
+		replaceAll(slot -> fallback);
 	}
 }

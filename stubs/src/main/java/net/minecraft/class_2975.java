@@ -31,6 +31,6 @@ public class class_2975<FC, F extends class_3031<FC>> {
 	}
 
 	public class_2975<FC, F> method_36296(class_5843 min, class_5843 max) {
-		return decorate("uniform " + min + ".." + max);
+		return decorate("uniform " + min.name() + ".." + max.name());
 	}
 }

@@ -6,11 +6,7 @@ import org.joml.Matrix4f;
 
 /** Stand-in for Minecraft's MatrixStack: a stack of poses; JOML does the math. */
 public class class_4587 {
-	private final Deque<Matrix4f> stack = new ArrayDeque<>();
-
-	public class_4587() {
-		stack.push(new Matrix4f());
-	}
+	private final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
 
 	public Matrix4f peek() {
 		return stack.peek();

@@ -9,9 +9,4 @@ public record class_5843(String name) {
 	public static class_5843 method_33841(int y) {
 		return new class_5843(Integer.toString(y));
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

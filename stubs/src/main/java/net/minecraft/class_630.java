@@ -5,7 +5,7 @@ import java.util.*;
 import org.joml.Matrix4f;
 
 /**
- * Stand-in for Minecraft's ModelPart: boxes, a pivot, angles and named children. Rendering hands
+ * Stand-in for Minecraft's ModelPart: a pivot, angles and named children. Rendering hands
  * the vertex consumer each part with its pose; nothing is rasterized.
  */
 public class class_630 {
@@ -14,7 +14,6 @@ public class class_630 {
 	public float field_3654;
 	public float field_3675;
 	public float field_3674;
-	public final List<float[]> cuboids = new ArrayList<>();
 	private final Map<String, class_630> children;
 
 	public class_630(Map<String, class_630> children) {
@@ -25,8 +24,8 @@ public class class_630 {
 		this(Map.of());
 	}
 
+	/** Boxes are not kept: nothing is rasterized. */
 	public void method_2856(float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra) {
-		cuboids.add(new float[] { x, y, z, sizeX, sizeY, sizeZ });
 	}
 
 	public class_630 method_32086(String name) {

@@ -25,13 +25,10 @@ public abstract class class_826<T extends class_2586> implements class_827<T> {
 	public static class_5607 method_32147() {
 		return new class_5607(() -> {
 			class_630 bottom = new class_630(64, 64, 0, 19);
-			bottom.method_2856(1.0F, 0.0F, 1.0F, 14.0F, 10.0F, 14.0F, 0.0F);
 			class_630 lid = new class_630(64, 64, 0, 0);
-			lid.method_2856(1.0F, 0.0F, 0.0F, 14.0F, 5.0F, 14.0F, 0.0F);
 			lid.field_3656 = 9.0F;
 			lid.field_3655 = 1.0F;
 			class_630 lock = new class_630(64, 64, 0, 0);
-			lock.method_2856(7.0F, -1.0F, 15.0F, 2.0F, 4.0F, 1.0F, 0.0F);
 			lock.field_3656 = 8.0F;
 			return new class_630(ImmutableMap.of("bottom", bottom, "lid", lid, "lock", lock));
 		});

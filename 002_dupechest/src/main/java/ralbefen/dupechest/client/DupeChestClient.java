@@ -15,10 +15,7 @@ public class DupeChestClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		// Reading DupeChest.dupeChestEntity runs DupeChest's static initializer if it has not run
-		// yet, so the type is never null here.
 		BlockEntityRendererRegistry.INSTANCE.register(DupeChest.dupeChestEntity,DupeChestBlockEntityRenderer::new);
-		// One instance serves every dupeItem stack. It keeps no state of its own.
 		DuperRenderer dr=new DuperRenderer();
 		BuiltinItemRendererRegistry.INSTANCE.register(DupeChest.dupeItem, dr);
 	}

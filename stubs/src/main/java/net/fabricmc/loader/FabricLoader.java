@@ -16,8 +16,6 @@ import net.fabricmc.api.ModInitializer;
 
 /** Stand-in for Fabric Loader on a client: reads each fabric.mod.json on the class path and calls its entrypoints. */
 public final class FabricLoader {
-	private static boolean launched;
-
 	static List<JsonObject> mods() throws IOException {
 		List<JsonObject> mods = new ArrayList<>();
 		Enumeration<URL> urls = ClassLoader.getSystemClassLoader().getResources("fabric.mod.json");
@@ -29,12 +27,8 @@ public final class FabricLoader {
 		return mods;
 	}
 
-	/** Calls every mod's "main" entrypoints, then its "client" ones; only the first call does so. */
-	public static synchronized void launch() throws Exception {
-		if (launched) {
-			return;
-		}
-		launched = true;
+	/** Calls every mod's "main" entrypoints, then its "client" ones. */
+	public static void launch() throws Exception {
 		for (String kind : new String[] { "main", "client" }) {
 			for (JsonObject mod : mods()) {
 				JsonObject entrypoints = mod.getAsJsonObject("entrypoints");

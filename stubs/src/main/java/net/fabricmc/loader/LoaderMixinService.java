@@ -14,10 +14,7 @@ import org.spongepowered.asm.logging.LoggerAdapterJava;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
-/**
- * Stand-in for Fabric Loader's mixin service and its global properties: classes and their bytes
- * come from the system class loader, and the properties are a map.
- */
+/** Stand-in for Fabric Loader's mixin service and Mixin's global properties, over the system class loader. */
 public class LoaderMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();

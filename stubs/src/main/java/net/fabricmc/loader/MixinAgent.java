@@ -22,7 +22,7 @@ public final class MixinAgent {
 			if (mod.has("mixins")) {
 				for (JsonElement config : mod.getAsJsonArray("mixins")) {
 					Mixins.addConfiguration(config.getAsString());
-					System.out.println("Mixin config " + config.getAsString() + " of mod " + mod.get("id").getAsString());
+					System.out.println("Mixin config " + config + " of mod " + mod.get("id"));
 				}
 			}
 		}
