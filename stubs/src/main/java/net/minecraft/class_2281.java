@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's ChestBlock: its states start with FACING; it makes a chest entity of its type. */
+/** Stand-in for Minecraft's ChestBlock: FACING, the first property of its states; it makes a chest entity of its type. */
 public class class_2281 extends class_2248 {
 	public static final class_2769<class_2350> FACING = new class_2769<>("facing");
 	protected final Supplier<class_2591<? extends class_2595>> entityTypeRetriever;

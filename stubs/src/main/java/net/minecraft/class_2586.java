@@ -1,17 +1,14 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockEntity: knows its type, world and cached state. */
+/** Stand-in for Minecraft's BlockEntity: knows its world and cached state. */
 public class class_2586 {
-	public final class_2591<?> type;
 	private class_1937 world;
 	private class_2680 cachedState;
 
 	public class_2586(class_2591<?> type) {
-		this.type = type;
 	}
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-		this(type);
 		this.cachedState = state;
 	}
 

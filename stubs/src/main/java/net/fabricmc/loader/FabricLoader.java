@@ -29,8 +29,9 @@ public final class FabricLoader {
 
 	/** Calls every mod's "main" entrypoints, then its "client" ones. */
 	public static void launch() throws Exception {
+		List<JsonObject> mods = mods();
 		for (String kind : new String[] { "main", "client" }) {
-			for (JsonObject mod : mods()) {
+			for (JsonObject mod : mods) {
 				JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 				if (entrypoints == null || !entrypoints.has(kind)) {
 					continue;
