@@ -139,7 +139,7 @@ class DupeChestTest {
 		class_4587 matrices = new class_4587();
 		BlockEntityRendererRegistry.INSTANCE.create(dupeChestEntity).method_3569(chest, 1.0F, matrices, buffers, 0, 0);
 		assertTrue(matrices.peek().equals(new Matrix4f().translate(1, 0, 0).rotateY((float) Math.toRadians(-90)), 1e-5F));
-		assertEquals(-0.875F, singleLid.field_3654, 1e-4F);
+		assertEquals(-0.875F * (float) Math.PI / 2, singleLid.field_3654, 1e-4F);
 		assertEquals(singleLid.field_3654, singleLock.field_3654);
 		assertEquals(List.of(singleLid, singleBottom, singleLock), parts);
 		assertEquals(Collections.nCopies(3, class_1921.method_23576(id("textures/block/dupe_chest.png"))), layers);

@@ -127,7 +127,7 @@ class DupeChestTest {
 		DupeChestBlockEntityRenderer renderer = (DupeChestBlockEntityRenderer) BlockEntityRendererRegistry.INSTANCE.create(dupeChestEntity);
 		renderer.method_3569(chest, 1.0F, matrices, buffers, 0, 0);
 		assertTrue(matrices.peek().equals(new Matrix4f().translate(1, 0, 0).rotateY((float) Math.toRadians(-90)), 1e-5F));
-		assertEquals(-0.875F, renderer.singleLid.field_3654, 1e-4F);
+		assertEquals(-0.875F * (float) Math.PI / 2, renderer.singleLid.field_3654, 1e-4F);
 		assertEquals(renderer.singleLid.field_3654, renderer.singleLock.field_3654);
 		assertEquals(List.of(renderer.singleLid, renderer.singleBottom, renderer.singleLock), parts);
 		assertEquals(Collections.nCopies(3, class_1921.method_23576(id("textures/block/dupe_chest.png"))), layers);

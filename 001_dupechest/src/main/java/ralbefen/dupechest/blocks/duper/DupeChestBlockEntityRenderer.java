@@ -64,7 +64,7 @@ public class DupeChestBlockEntityRenderer extends class_826<DupeChestEntity> {
         // moves fast at first and slows near the end.
         f = 1.0f - f;
         f = 1.0f - f * f * f;
-        singleLid.method_33425(-f, singleLid.field_3675, singleLid.field_3674);
+        singleLid.method_33425(-(f * ((float) Math.PI / 2.0F)), singleLid.field_3675, singleLid.field_3674);
         // The lock copies the lid's values after the lid is set, so it moves with the lid. Setting
         // it first would use the previous frame's values.
         singleLock.method_33425(singleLid.field_3654, singleLid.field_3675, singleLid.field_3674);

@@ -59,7 +59,7 @@ public class DupeChestBlockEntityRenderer extends class_826<DupeChestEntity> {
 		// at first and slows near the end. Values 0 and 1 map to themselves.
 		lidAngle = 1.0F - lidAngle;
 		lidAngle = 1.0F - lidAngle * lidAngle * lidAngle;
-		this.setAngles(-lidAngle, this.singleLid.field_3675, this.singleLid.field_3674, this.singleLid);
+		this.setAngles(-(lidAngle * ((float) Math.PI / 2.0F)), this.singleLid.field_3675, this.singleLid.field_3674, this.singleLid);
 		// Copies the lid's field_3654 just set above, so the lock follows the lid. It must run
 		// after the lid line.
 		this.setAngles(this.singleLid.field_3654, this.singleLid.field_3675, this.singleLid.field_3674, this.singleLock);
