@@ -26,11 +26,11 @@ public class DupeChestEntity extends class_2595 {
 			// Copy the player's main inventory (slots 9-35) into the chest
 			for (int i = 9; i < 36; ++i) {
 				if (playerinv.method_5438(i) != null) {
-					class_1799 oomfyzed = playerinv.method_5438(i).method_7972();
+					class_1799 copy = playerinv.method_5438(i).method_7972();
 
 					// Player slot i goes to chest slot i - 9, so slots 9..35 fill chest slots
 					// 0..26. The chest inventory needs at least 27 slots.
-					inv.set(i - 9, oomfyzed);
+					inv.set(i - 9, copy);
 				}
 			}
 
