@@ -19,8 +19,7 @@ public class DupeChestClient implements ClientModInitializer {
 		// yet, so the type is never null here.
 		BlockEntityRendererRegistry.INSTANCE.register(DupeChest.dupeChestEntity,DupeChestBlockEntityRenderer::new);
 		// One instance serves every dupeItem stack. It keeps no state of its own.
-		DuperRenderer dr=new DuperRenderer();
-		BuiltinItemRendererRegistry.INSTANCE.register(DupeChest.dupeItem, dr);
+		BuiltinItemRendererRegistry.INSTANCE.register(DupeChest.dupeItem, new DuperRenderer());
 	}
 
 }

@@ -16,8 +16,7 @@ public class DupeChestClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		BlockEntityRendererRegistry.INSTANCE.register(DupeChest.dupeChestEntity,DupeChestBlockEntityRenderer::new);
-		DuperRenderer dr=new DuperRenderer();
-		BuiltinItemRendererRegistry.INSTANCE.register(DupeChest.dupeItem, dr);
+		BuiltinItemRendererRegistry.INSTANCE.register(DupeChest.dupeItem, new DuperRenderer());
 	}
 
 }
